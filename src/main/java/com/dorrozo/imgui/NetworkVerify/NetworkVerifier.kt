@@ -24,7 +24,7 @@ import okhttp3.internal.platform._u6dfu6e4u6e3u6e6u6e3
 import okio._u6e2u6e5u6dfu6e0
 
 /**
- * Holds the verifier's strings and a Handler; every method that does real work is external and
+ * Holds the verifier's strings and a Handler; the methods without a caller here stay external and
  * bound through JNI.
  */
 class NetworkVerifier {
@@ -53,7 +53,7 @@ class NetworkVerifier {
             // Runs first in the static initializer, ahead of every native call below, so it must
             // stay at the top.
             Protect.classes2Init0(13)
-            // The decoders below read their table from the native accessor, not from this field.
+            // The decoders below read their table through the accessor, which returns this field.
             short_ = shortArrayOf(2046, 2044, 2037, 2044, 2040, 2005, 1926, 2004, 2006, 2006, 2010, 1922, 2004, 1920,
                 1921, 1925, 2007, 2003, 1927, 2001, 1922, 2002, 1925, 2002, 1922, 1926, 2002, 1927, 2002, 1925, 2006,
                 2001, 1927, 1921, 1926, 1927, 2001, 2193, 2233, 2218, 2238, 2240, 2207, 2227, 2184, 2181, 2182, 2195,
@@ -77,14 +77,13 @@ class NetworkVerifier {
 
         @JvmStatic
         internal fun handler(): Handler {
-            // Returns the native Handler, not the mainHandler field built in the initializer.
+            // Returns the mainHandler field built in the initializer, through its accessor.
             return `_۟۠ۦ۟ۤ`()
         }
 
         @JvmStatic
         internal fun keyValue(): String {
-            // Like textValue and nameValue, this asks native code each time instead of returning a
-            // cached field.
+            // Like textValue and nameValue, this goes through an accessor.
             return `ۥۡۦ۠`()
         }
 
@@ -123,7 +122,7 @@ class NetworkVerifier {
         external fun `_̜`(context: Context)
 
         @JvmStatic
-        external fun `_۟۠ۦ۟ۤ`(): Handler
+        fun `_۟۠ۦ۟ۤ`(): Handler = mainHandler
 
         @JvmStatic
         external fun `_ۣ۟ۢ۠ۡ`(value: Any)
@@ -141,16 +140,16 @@ class NetworkVerifier {
         external fun `_۟ۥۨۨ۠`(value: Any)
 
         @JvmStatic
-        external fun `_۟ۦۣ۠ۦ`(): String
+        fun `_۟ۦۣ۠ۦ`(): String = System.getProperty("verify.server") ?: serverUrl
 
         @JvmStatic
-        external fun `_ۡۨ۟ۧ`(): ShortArray
+        fun `_ۡۨ۟ۧ`(): ShortArray = short_
 
         @JvmStatic
         external fun `_ۤۥۨۨ`(value: Any)
 
         @JvmStatic
-        external fun `ۥۡۦ۠`(): String
+        fun `ۥۡۦ۠`(): String = tokenKey
 
         @JvmStatic
         external fun `_ۣۨ۟ۡ`(value: Any)

@@ -13,7 +13,7 @@ import np.manager.Protect
 import okhttp3.internal.connection._u6dfu6e4u6e7u6e5u6e5
 
 /**
- * run() is native; km and context are kept for it.
+ * run() shows km, the text to show, on the main thread; km and context are kept for it.
  */
 internal class ToastThread(
     private val km: String,
@@ -25,7 +25,9 @@ internal class ToastThread(
         }
     }
 
-    override external fun run()
+    override fun run() {
+        NetworkVerifier.handler().post { runLambda0(context, km) }
+    }
 
     companion object {
         private val short_: ShortArray

@@ -6,7 +6,7 @@ import com.dorrozo.imgui.LoopStringDecoder
 import np.manager.Protect
 
 /**
- * Holds only the token string for the native run().
+ * Holds only the token string for run(), which sends it to the verification server.
  */
 internal class TokenThread(
     private val token: String
@@ -19,7 +19,13 @@ internal class TokenThread(
         }
     }
 
-    override external fun run()
+    override fun run() {
+        NetworkVerifier.statusText = try {
+            request(NetworkVerifier.textValue(), token).second
+        } catch (e: Exception) {
+            e.message.toString()
+        }
+    }
 
     companion object {
         private val short_: ShortArray

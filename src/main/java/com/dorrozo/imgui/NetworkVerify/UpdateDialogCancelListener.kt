@@ -1,5 +1,6 @@
 package com.dorrozo.imgui.NetworkVerify
 
+import android.app.Activity
 import android.content.DialogInterface
 
 import np.manager.Protect
@@ -8,7 +9,7 @@ import okhttp3.internal.http1._u6e7u6e7u6e2u6e1
 import okhttp3.internal.publicsuffix._u6e3u6e7u6e3u6e4
 
 /**
- * The owner gives native onClick access to the runnable that built the dialog. This class keeps no
+ * The owner gives onClick access to the runnable that built the dialog. This class keeps no
  * string table.
  */
 internal class UpdateDialogCancelListener(private val owner: UpdateDialogRunnable) : DialogInterface.OnClickListener {
@@ -18,7 +19,12 @@ internal class UpdateDialogCancelListener(private val owner: UpdateDialogRunnabl
         }
     }
 
-    override external fun onClick(dialog: DialogInterface, which: Int)
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+        if (UpdateDialogRunnable.`_۟ۧۢۦ۠`(owner)) {
+            (UpdateDialogRunnable.`_۟ۦ۠ۧۧ`(owner) as Activity).finish()
+        }
+    }
 
     companion object {
         init {

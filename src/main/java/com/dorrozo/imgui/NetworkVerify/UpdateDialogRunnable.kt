@@ -1,6 +1,8 @@
 package com.dorrozo.imgui.NetworkVerify
 
+import android.app.AlertDialog
 import android.content.Context
+import android.content.DialogInterface
 
 import kotlinx.coroutines.android._u6e7u6e5u6e7
 
@@ -9,8 +11,8 @@ import np.manager.Protect
 import okhttp3.internal.cache2._u6e1u6e2u6e0u6e5
 
 /**
- * Carries the announcement, force flag and URL for the native run(). The owner lets native code
- * reach the UpdateThread and its Context.
+ * Carries the announcement, force flag and URL for run(), which shows the update dialog. The owner
+ * lets the code reach the UpdateThread and its Context.
  */
 internal class UpdateDialogRunnable(
     private val owner: UpdateThread,
@@ -25,7 +27,15 @@ internal class UpdateDialogRunnable(
         }
     }
 
-    override external fun run()
+    override fun run() {
+        val dialog = AlertDialog.Builder(`_۟ۦ۠ۧۧ`(this))
+            .setMessage(updateAnnouncement)
+            .setCancelable(!isForceUpdate)
+            .setNegativeButton(android.R.string.cancel, UpdateDialogCancelListener(this))
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(UpdateDownloadListener(this))
+    }
 
     companion object {
         private val short_: ShortArray
@@ -36,7 +46,7 @@ internal class UpdateDialogRunnable(
         }
 
         @JvmStatic
-        external fun `_۟ۢ۠ۥ۠`(value: Any): String
+        fun `_۟ۢ۠ۥ۠`(value: Any): String = (value as UpdateDialogRunnable).updateUrl
 
         @JvmStatic
         external fun `_ۣ۟ۢ۟`(value: Any): UpdateThread
@@ -45,9 +55,9 @@ internal class UpdateDialogRunnable(
         external fun `_۟ۥۣۨۨ`(): ShortArray
 
         @JvmStatic
-        external fun `_۟ۦ۠ۧۧ`(value: Any): Context
+        fun `_۟ۦ۠ۧۧ`(value: Any): Context = UpdateThread.`_۟ۡ۟ۤۦ`((value as UpdateDialogRunnable).owner)
 
         @JvmStatic
-        external fun `_۟ۧۢۦ۠`(value: Any): Boolean
+        fun `_۟ۧۢۦ۠`(value: Any): Boolean = (value as UpdateDialogRunnable).isForceUpdate
     }
 }

@@ -1,6 +1,8 @@
 package com.dorrozo.imgui.NetworkVerify
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 
 import com.google.common.html._u6dfu6e1u6e2u6e8u6e5
@@ -19,7 +21,10 @@ internal class UpdateDownloadListener(private val owner: UpdateDialogRunnable) :
         }
     }
 
-    override external fun onClick(view: View)
+    override fun onClick(view: View) {
+        UpdateDialogRunnable.`_۟ۦ۠ۧۧ`(owner).startActivity(
+            Intent(Intent.ACTION_VIEW, Uri.parse(UpdateDialogRunnable.`_۟ۢ۠ۥ۠`(owner))))
+    }
 
     companion object {
         private val short_: ShortArray

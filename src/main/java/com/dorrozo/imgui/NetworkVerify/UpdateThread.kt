@@ -8,8 +8,12 @@ import np.manager.Protect
 import okhttp3.internal.connection._u6e7u6e4u6e1u6e0
 import okhttp3.internal.io._u6e4u6e5u6e1u6e0
 
+import java.io.IOException
+
+import org.json.JSONObject
+
 /**
- * Only a Context is held; run() is native, so all update checking happens outside Kotlin.
+ * Only a Context is held; run() fetches the update record and offers the update it names.
  */
 internal class UpdateThread(private val context: Context) : Thread() {
     init {
@@ -20,7 +24,18 @@ internal class UpdateThread(private val context: Context) : Thread() {
         }
     }
 
-    override external fun run()
+    override fun run() {
+        val record = try {
+            JSONObject(request(NetworkVerifier.textValue(), null).second)
+        } catch (e: IOException) {
+            return
+        }
+        val updateUrl = record.optString("updateUrl")
+        if (updateUrl.isNotEmpty()) {
+            NetworkVerifier.handler().post(UpdateDialogRunnable(this, record.optString("updateAnnouncement"),
+                record.optBoolean("isForceUpdate"), updateUrl))
+        }
+    }
 
     companion object {
         private val short_: ShortArray
@@ -38,7 +53,7 @@ internal class UpdateThread(private val context: Context) : Thread() {
         }
 
         @JvmStatic
-        external fun `_۟ۡ۟ۤۦ`(value: Any): Context
+        fun `_۟ۡ۟ۤۦ`(value: Any): Context = (value as UpdateThread).context
 
         @JvmStatic
         external fun `_ۣ۟ۢۥ`(): String

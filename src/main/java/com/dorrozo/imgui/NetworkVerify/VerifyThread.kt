@@ -46,7 +46,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Holds the key and Context for the native run().
+ * Holds the key and Context for run(), which sends the key to the verification server.
  */
 internal class VerifyThread(
     private val km: String,
@@ -59,7 +59,21 @@ internal class VerifyThread(
         }
     }
 
-    override external fun run()
+    override fun run() {
+        val timestamp = System.currentTimeMillis()
+        try {
+            val (code, answer) = request(NetworkVerifier.textValue(), km)
+            if (code == 200) {
+                val result = JSONObject(answer)
+                NetworkVerifier.handler().post { runLambda4(km, timestamp, result, context.applicationContext) }
+                TokenThread(result.optString(NetworkVerifier.keyValue())).start()
+            } else {
+                ToastThread(answer, context).start()
+            }
+        } catch (e: Exception) {
+            ToastThread(e.message.toString(), context).start()
+        }
+    }
 
     companion object {
         private val short_: ShortArray
@@ -178,7 +192,7 @@ internal class VerifyThread(
         external fun `_۟ۤ۟ۦ۠`(): String
 
         @JvmStatic
-        external fun `_۟ۤۡ۟ۨ`(): ShortArray
+        fun `_۟ۤۡ۟ۨ`(): ShortArray = short_
 
         @JvmStatic
         external fun `_۟ۥۣۤۥ`(): Handler

@@ -1,0 +1,5 @@
+package com.dorrozo.imgui.NetworkVerify
+
+object BranchGuard {
+    fun value() = -1
+}

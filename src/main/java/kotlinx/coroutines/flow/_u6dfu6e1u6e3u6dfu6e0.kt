@@ -1,0 +1,5 @@
+package kotlinx.coroutines.flow
+
+object _u6dfu6e1u6e3u6dfu6e0 {
+    fun `_۟ۤۧۦۧ`(text: String) = println(text)
+}
