@@ -2,6 +2,7 @@ package com.dorrozo.imgui.NetworkVerify
 
 import android.content.Context
 import android.os.Handler
+import android.os.Looper
 
 import com.google.common.eventbus._u6e8u6e1u6e1
 import com.google.common.hash._u6e2u6e3u6e2
@@ -11,7 +12,6 @@ import com.topjohnwu.superuser._u6e1u6e5u6e2u6e8
 
 import kotlin.concurrent._u6dfu6e1u6e2u6e0u6e3
 import kotlin.io.path._u6dfu6e3u6e2u6e4u6e1
-import kotlin.jdk7._u6dfu6e2u6e7u6e5u6e3
 import kotlin.system._u6dfu6e3u6e2u6e5u6e6
 import kotlin.time.jdk8._u6dfu6e4u6e4u6e3u6e2
 
@@ -72,7 +72,7 @@ class NetworkVerifier {
                 _u6dfu6e3u6e2u6e4u6e1.`_ۣ۟ۦۨۧ` xor 0xfffffe40.toInt(), 1111)
             tokenKey = _u6dfu6e4u6e4u6e3u6e2.`_ۣ۟ۡۨۨ`(`_ۡۨ۟ۧ`(), 57, _u6e2u6e3u6e2.`_ۡ۠ۨ۟` xor 0x1cc, 2217)
             // Built last, after all string fields are assigned.
-            mainHandler = Handler(_u6dfu6e2u6e7u6e5u6e3.`_ۣۣ۟ۧ۟`())
+            mainHandler = Handler(Looper.getMainLooper())
         }
 
         @JvmStatic

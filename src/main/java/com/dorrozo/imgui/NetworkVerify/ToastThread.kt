@@ -2,11 +2,10 @@ package com.dorrozo.imgui.NetworkVerify
 
 import android.content.Context
 import android.os.Handler
+import android.widget.Toast
 
 import com.google.common.xml._u6dfu6e2u6e4u6e7u6e0
 
-import kotlin.coroutines.intrinsics.u6e5u6e8u6dfu6df
-import kotlin.internal.jdk8._u6dfu6dfu6e2u6e5u6e5
 
 import np.manager.Protect
 
@@ -42,9 +41,8 @@ internal class ToastThread(
 
         @JvmStatic
         internal fun runLambda0(context: Context, km: String) {
-            // km is passed straight through with no decoding, and 0 is the third argument, as in
-            // VerifyThread.
-            u6e5u6e8u6dfu6df.`_ۣ۟ۦۨۨ`(_u6dfu6dfu6e2u6e5u6e5.`_۟ۦۨۨۨ`(context, km, 0))
+            // km is passed straight through with no decoding.
+            Toast.makeText(context, km, Toast.LENGTH_SHORT).show()
         }
 
         @JvmStatic

@@ -3,6 +3,7 @@ package com.dorrozo.imgui.NetworkVerify
 import android.content.Context
 import android.os.Handler
 import android.os.RemoteException
+import android.widget.Toast
 
 import com.google.common.collect._u6e2u6e7u6e8u6e1
 import com.google.common.hash._u6dfu6dfu6e5u6e2u6e4
@@ -19,23 +20,17 @@ import com.topjohnwu.superuser.nio.u6e5u6dfu6dfu6e5
 import kotlin._u6dfu6e5u6dfu6e7u6e2
 import kotlin.collections.jdk8.u6e6u6e1u6dfu6e4
 import kotlin.collections.u6e5u6e1u6dfu6e1
-import kotlin.coroutines.intrinsics.u6e5u6e8u6dfu6df
-import kotlin.internal._u6e4u6e6u6e5u6df
-import kotlin.internal.jdk8._u6dfu6dfu6e2u6e5u6e5
 import kotlin.internal.jdk8._u6dfu6e1u6e2u6e1u6e3
 import kotlin.io._u6e4u6e1u6e7u6e4
 import kotlin.io._u6e7u6e4u6e2u6df
 import kotlin.js._u6dfu6e1u6dfu6e0u6e6
 import kotlin.jvm.internal._u6dfu6e5u6dfu6e1u6e4
-import kotlin.jvm.internal.markers._u6dfu6e2u6e1u6e2u6e5
 import kotlin.jvm.optionals._u6e8u6e0u6e4u6e3
 import kotlin.random._u6dfu6e3u6e2u6e2u6df
 import kotlin.random._u6dfu6e6u6e3u6e2u6e6
 import kotlin.time.jdk8._u6dfu6e4u6e4u6e3u6e2
 
-import kotlinx.coroutines.android._u6e3u6e1u6df
 import kotlinx.coroutines.debug.internal._u6dfu6e3u6e6u6e2u6e0
-import kotlinx.coroutines.flow._u6dfu6e1u6e3u6dfu6e0
 
 import np.manager.Protect
 
@@ -140,31 +135,31 @@ internal class VerifyThread(
             // reaches the appContext steps. In service mode only RemoteException and JSONException
             // are wrapped and rethrown.
             if (!serviceMode) {
-                _u6dfu6e2u6e1u6e2u6e5.`_۟ۥۨۧۤ`(_u6dfu6e4u6e1u6e5u6e8.`_۠ۥۥۡ`(`_۟ۤۡ۟ۨ`(), 24,
+                println(_u6dfu6e4u6e1u6e5u6e8.`_۠ۥۥۡ`(`_۟ۤۡ۟ۨ`(), 24,
                     _u6dfu6e5u6dfu6e1u6e4.`_ۣۤۡۦ` xor 0xfffffca6.toInt(), 1981))
                 try {
                     // Argument order is km, timestamp, then the first through fourth fields; the
                     // receiving call depends on this order.
                     _u6dfu6e3u6e6u6e2u6e0.`_۟ۤۢ۟۠`(km, timestamp,
-                        _u6dfu6e3u6e2u6e2u6df.`_۟ۥۥۤۥ`(result, firstKey),
-                        _u6dfu6e3u6e2u6e2u6df.`_۟ۥۥۤۥ`(result, secondKey),
-                        _u6dfu6e3u6e2u6e2u6df.`_۟ۥۥۤۥ`(result, thirdKey),
-                        _u6dfu6e3u6e2u6e2u6df.`_۟ۥۥۤۥ`(result, fourthKey), _u6e4u6e6u6e5u6df.`_۟ۢۢۧۤ`())
+                        result.getString(firstKey),
+                        result.getString(secondKey),
+                        result.getString(thirdKey),
+                        result.getString(fourthKey), System.currentTimeMillis())
                 } catch (e: Exception) {
                     // The decoded message (offset 28) is combined with the exception before it is
                     // passed on.
-                    _u6dfu6e1u6e3u6dfu6e0.`_۟ۤۧۦۧ`(_u6e3u6e1u6df.`_ۨ۠ۥۡ`(StringBuilder(_u6e2u6e7u6e8u6e1.`_۟ۦۥ۠۠`(
-                        `_۟ۤۡ۟ۨ`(), 28, _u6dfu6e4u6e4u6e3u6e2.`_۠ۤۦۦ` xor 0xffffffe3.toInt(), 427)), e))
+                    println(_u6e2u6e7u6e8u6e1.`_۟ۦۥ۠۠`(
+                        `_۟ۤۡ۟ۨ`(), 28, _u6dfu6e4u6e4u6e3u6e2.`_۠ۤۦۦ` xor 0xffffffe3.toInt(), 427) + e)
                     // Runs only after a failure, and it precedes the appContext steps.
                     _u6dfu6e6u6e3u6e2u6e6.`_۟ۦۨۤۤ`(`_۟ۤۡ۟ۨ`(), 39, _u6dfu6e5u6dfu6e7u6e2.`_۟۟ۦۡۤ` xor 0x2c9, 1651)
                 }
             } else {
                 try {
                     _u6e7u6e4u6e2u6df.`_۟۟۟ۧۢ`(_u6dfu6e4u6e4u6e3u6e2.`_ۣ۟ۧۤ۠`(), km, timestamp,
-                        _u6dfu6e3u6e2u6e2u6df.`_۟ۥۥۤۥ`(result, firstKey),
-                        _u6dfu6e3u6e2u6e2u6df.`_۟ۥۥۤۥ`(result, secondKey),
-                        _u6dfu6e3u6e2u6e2u6df.`_۟ۥۥۤۥ`(result, thirdKey),
-                        _u6dfu6e3u6e2u6e2u6df.`_۟ۥۥۤۥ`(result, fourthKey), _u6e4u6e6u6e5u6df.`_۟ۢۢۧۤ`())
+                        result.getString(firstKey),
+                        result.getString(secondKey),
+                        result.getString(thirdKey),
+                        result.getString(fourthKey), System.currentTimeMillis())
                 } catch (e: RemoteException) {
                     // A RuntimeException escapes runLambda4, so the appContext steps below are
                     // skipped.
@@ -176,10 +171,10 @@ internal class VerifyThread(
             // Reached after either path completes normally, or after a caught failure outside
             // service mode.
             u6e6u6dfu6e1u6df.`_ۤ۠ۡ۠`(appContext)
-            // Uses text decoded from offset 42, with 0 as the third argument.
-            u6e5u6e8u6dfu6df.`_ۣ۟ۦۨۨ`(_u6dfu6dfu6e2u6e5u6e5.`_۟ۦۨۨۨ`(appContext,
+            // Shows text decoded from offset 42.
+            Toast.makeText(appContext,
                 StringTableDecoder.decode(`_۟ۤۡ۟ۨ`(), 42, _u6dfu6e1u6dfu6e0u6e6.`_ۣۥ۟` xor 0xffffff4f.toInt(),
-                    3235), 0))
+                    3235), Toast.LENGTH_SHORT).show()
         }
 
         @JvmStatic
