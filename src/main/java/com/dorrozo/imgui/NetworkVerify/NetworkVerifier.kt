@@ -78,18 +78,18 @@ class NetworkVerifier {
         @JvmStatic
         internal fun handler(): Handler {
             // Returns the mainHandler field built in the initializer, through its accessor.
-            return `_۟۠ۦ۟ۤ`()
+            return mainHandler()
         }
 
         @JvmStatic
         internal fun keyValue(): String {
             // Like textValue and nameValue, this goes through an accessor.
-            return `ۥۡۦ۠`()
+            return tokenKey()
         }
 
         @JvmStatic
         internal fun textValue(): String {
-            return `_۟ۦۣ۠ۦ`()
+            return serverUrl()
         }
 
         @JvmStatic
@@ -122,7 +122,7 @@ class NetworkVerifier {
         external fun `_̜`(context: Context)
 
         @JvmStatic
-        fun `_۟۠ۦ۟ۤ`(): Handler = mainHandler
+        fun mainHandler(): Handler = mainHandler
 
         @JvmStatic
         external fun `_ۣ۟ۢ۠ۡ`(value: Any)
@@ -140,7 +140,7 @@ class NetworkVerifier {
         external fun `_۟ۥۨۨ۠`(value: Any)
 
         @JvmStatic
-        fun `_۟ۦۣ۠ۦ`(): String = System.getProperty("verify.server") ?: serverUrl
+        fun serverUrl(): String = System.getProperty("verify.server") ?: serverUrl
 
         @JvmStatic
         fun `_ۡۨ۟ۧ`(): ShortArray = short_
@@ -149,7 +149,7 @@ class NetworkVerifier {
         external fun `_ۤۥۨۨ`(value: Any)
 
         @JvmStatic
-        fun `ۥۡۦ۠`(): String = tokenKey
+        fun tokenKey(): String = tokenKey
 
         @JvmStatic
         external fun `_ۣۨ۟ۡ`(value: Any)

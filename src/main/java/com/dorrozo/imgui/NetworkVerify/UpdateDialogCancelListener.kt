@@ -21,8 +21,8 @@ internal class UpdateDialogCancelListener(private val owner: UpdateDialogRunnabl
 
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
-        if (UpdateDialogRunnable.`_۟ۧۢۦ۠`(owner)) {
-            (UpdateDialogRunnable.`_۟ۦ۠ۧۧ`(owner) as Activity).finish()
+        if (UpdateDialogRunnable.isForceUpdateOf(owner)) {
+            (UpdateDialogRunnable.contextOf(owner) as Activity).finish()
         }
     }
 

@@ -28,7 +28,7 @@ internal class UpdateDialogRunnable(
     }
 
     override fun run() {
-        val dialog = AlertDialog.Builder(`_۟ۦ۠ۧۧ`(this))
+        val dialog = AlertDialog.Builder(contextOf(this))
             .setMessage(updateAnnouncement)
             .setCancelable(!isForceUpdate)
             .setNegativeButton(android.R.string.cancel, UpdateDialogCancelListener(this))
@@ -46,7 +46,7 @@ internal class UpdateDialogRunnable(
         }
 
         @JvmStatic
-        fun `_۟ۢ۠ۥ۠`(value: Any): String = (value as UpdateDialogRunnable).updateUrl
+        fun updateUrlOf(value: Any): String = (value as UpdateDialogRunnable).updateUrl
 
         @JvmStatic
         external fun `_ۣ۟ۢ۟`(value: Any): UpdateThread
@@ -55,9 +55,9 @@ internal class UpdateDialogRunnable(
         external fun `_۟ۥۣۨۨ`(): ShortArray
 
         @JvmStatic
-        fun `_۟ۦ۠ۧۧ`(value: Any): Context = UpdateThread.`_۟ۡ۟ۤۦ`((value as UpdateDialogRunnable).owner)
+        fun contextOf(value: Any): Context = UpdateThread.contextOf((value as UpdateDialogRunnable).owner)
 
         @JvmStatic
-        fun `_۟ۧۢۦ۠`(value: Any): Boolean = (value as UpdateDialogRunnable).isForceUpdate
+        fun isForceUpdateOf(value: Any): Boolean = (value as UpdateDialogRunnable).isForceUpdate
     }
 }

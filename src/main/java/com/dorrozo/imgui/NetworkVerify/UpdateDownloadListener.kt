@@ -22,8 +22,8 @@ internal class UpdateDownloadListener(private val owner: UpdateDialogRunnable) :
     }
 
     override fun onClick(view: View) {
-        UpdateDialogRunnable.`_۟ۦ۠ۧۧ`(owner).startActivity(
-            Intent(Intent.ACTION_VIEW, Uri.parse(UpdateDialogRunnable.`_۟ۢ۠ۥ۠`(owner))))
+        UpdateDialogRunnable.contextOf(owner).startActivity(
+            Intent(Intent.ACTION_VIEW, Uri.parse(UpdateDialogRunnable.updateUrlOf(owner))))
     }
 
     companion object {

@@ -53,7 +53,7 @@ internal class UpdateThread(private val context: Context) : Thread() {
         }
 
         @JvmStatic
-        fun `_۟ۡ۟ۤۦ`(value: Any): Context = (value as UpdateThread).context
+        fun contextOf(value: Any): Context = (value as UpdateThread).context
 
         @JvmStatic
         external fun `_ۣ۟ۢۥ`(): String
