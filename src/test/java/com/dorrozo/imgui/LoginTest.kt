@@ -26,7 +26,7 @@ import verifyserver.VerifyServer
 
 @RunWith(AppTestRunner::class)
 class LoginTest {
-    // The four keys that runLambda4 reads are hidden strings, empty here, so one field serves all four.
+    // The four keys that handOnLogin reads are hidden strings, empty here, so one field serves all four.
     private val answer = JSONObject("""{"": "field"}""")
     private val login = listOf("ABC-123", 42L, "field", "field", "field", "field")
 
@@ -38,7 +38,7 @@ class LoginTest {
     }
 
     private fun handOn(result: JSONObject) =
-        VerifyThread.runLambda4("ABC-123", 42L, result, RuntimeEnvironment.getApplication())
+        VerifyThread.handOnLogin("ABC-123", 42L, result, RuntimeEnvironment.getApplication())
 
     @Test
     fun inProcessReceiverGetsTheLoginThenAToastShows() {

@@ -12,10 +12,10 @@ import np.manager.Protect
 import okhttp3.internal.connection._u6dfu6e4u6e7u6e5u6e5
 
 /**
- * run() shows km, the text to show, on the main thread; km and context are kept for it.
+ * run() shows the message on the main thread; message and context are kept for it.
  */
 internal class ToastThread(
-    private val km: String,
+    private val message: String,
     private val context: Context
 ) : Thread() {
     init {
@@ -25,7 +25,7 @@ internal class ToastThread(
     }
 
     override fun run() {
-        NetworkVerifier.handler().post { runLambda0(context, km) }
+        NetworkVerifier.handler().post { showToast(context, message) }
     }
 
     companion object {
@@ -40,9 +40,9 @@ internal class ToastThread(
         }
 
         @JvmStatic
-        internal fun runLambda0(context: Context, km: String) {
-            // km is passed straight through with no decoding.
-            Toast.makeText(context, km, Toast.LENGTH_SHORT).show()
+        internal fun showToast(context: Context, message: String) {
+            // message is passed straight through with no decoding.
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
 
         @JvmStatic

@@ -60,7 +60,7 @@ internal class VerifyThread(
             val (code, answer) = request(NetworkVerifier.textValue(), km)
             if (code == 200) {
                 val result = JSONObject(answer)
-                NetworkVerifier.handler().post { runLambda4(km, timestamp, result, context.applicationContext) }
+                NetworkVerifier.handler().post { handOnLogin(km, timestamp, result, context.applicationContext) }
                 TokenThread(result.optString(NetworkVerifier.keyValue())).start()
             } else {
                 ToastThread(answer, context).start()
@@ -117,7 +117,7 @@ internal class VerifyThread(
         // Reads four fields from result and forwards them, with km and timestamp, down one of two
         // paths chosen by service mode. Afterwards it runs two steps that use appContext.
         @JvmStatic
-        internal fun runLambda4(
+        internal fun handOnLogin(
             km: String,
             timestamp: Long,
             result: JSONObject,
@@ -161,7 +161,7 @@ internal class VerifyThread(
                         result.getString(thirdKey),
                         result.getString(fourthKey), System.currentTimeMillis())
                 } catch (e: RemoteException) {
-                    // A RuntimeException escapes runLambda4, so the appContext steps below are
+                    // A RuntimeException escapes handOnLogin, so the appContext steps below are
                     // skipped.
                     throw RuntimeException(e)
                 } catch (e: JSONException) {
