@@ -13,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 
 /**
- * Robolectric, with the app's helpers in kotlin.* packages loaded in the sandbox beside the Android classes that
- * they take and return (Robolectric leaves kotlin.* to the outer class loader).
+ * Robolectric, with the app's helpers in kotlin.* packages loaded in the sandbox beside the app's classes that they
+ * take and return (Robolectric leaves kotlin.* to the outer class loader).
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration {
