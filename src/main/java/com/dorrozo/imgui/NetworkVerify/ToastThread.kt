@@ -6,7 +6,6 @@ import android.widget.Toast
 
 import com.google.common.xml._u6dfu6e2u6e4u6e7u6e0
 
-
 import np.manager.Protect
 
 import okhttp3.internal.connection._u6dfu6e4u6e7u6e5u6e5
